@@ -5,12 +5,13 @@ import com.tornetra.domain.entity.AuthEntity
 import com.tornetra.domain.entity.AuthOptionsEntity
 import com.tornetra.domain.entity.AuthPersistEntity
 import com.tornetra.domain.entity.ProfileEntity
-import ed.d_2
-import x0.i_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import com.google.gson.Gson
 
 class AuthStorage(
-    gson: d_2,
-    dataStore: i_2
+    gson: Gson,
+    dataStore: DataStore<Preferences>
 ) {
     /**
      * All four properties share the same gson and dataStore, each through its own delegate.

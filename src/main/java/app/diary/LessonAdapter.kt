@@ -53,14 +53,14 @@ class LessonAdapter(
                 binding.textAverage.text = lesson.average
             }
 
-            binding.lessonNameText.text = lesson.name
+            binding.textLessonName.text = lesson.name
             // The layout manager and a new MarkAdapter are replaced on every bind, so a recycled
             // row never keeps the previous lesson's marks.
-            binding.marksList.layoutManager = GridLayoutManager(itemView.context, 4)
+            binding.recyclerMarks.layoutManager = GridLayoutManager(itemView.context, 4)
 
             val markAdapter = MarkAdapter(tooltip, tooltipGravityDelegate)
             markAdapter.marks = lesson.marks
-            binding.marksList.adapter = markAdapter
+            binding.recyclerMarks.adapter = markAdapter
         }
     }
 }

@@ -7,23 +7,23 @@ import androidx.recyclerview.widget.RecyclerView
 import app.entity.ServerItem
 import app.list.ListItem
 import app.ui.binding.ItemBreakScheduleBinding
-import ld.b_2
+import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate
 import ru.tornetra.region.R
 
-class ServerAdapterDelegate : b_2<ServerItem, ListItem, ServerAdapterDelegate.ServerViewHolder>() {
+class ServerAdapterDelegate : AbsListItemAdapterDelegate<ServerItem, ListItem, ServerAdapterDelegate.ServerViewHolder>() {
 
     /**
      * Claims only ServerItem entries of the mixed list; list and position are not consulted.
      */
-    override fun i(item: ListItem, items: List<ListItem>, position: Int): Boolean {
+    override fun isForViewType(item: ListItem, items: List<ListItem>, position: Int): Boolean {
         return item is ServerItem
     }
 
-    override fun k(item: ServerItem, viewHolder: ServerViewHolder, payloads: List<Any>) {
+    override fun onBindViewHolder(item: ServerItem, viewHolder: ServerViewHolder, payloads: List<Any>) {
         viewHolder.bindServer(item)
     }
 
-    override fun c(parent: ViewGroup): ServerViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): ServerViewHolder {
         val binding = ItemBreakScheduleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ServerViewHolder(binding)
     }

@@ -2,9 +2,9 @@ package app.session
 
 import prefs.PrefManager
 
-import eg.o_2
+import io.reactivex.rxjava3.core.Observable
 
-import eh.b_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 import entity.Notification
 import entity.NotificationCount
@@ -20,8 +20,8 @@ class NotificationCountStore(
     private val prefManager: PrefManager
 ) : NotificationsCounter {
 
-    private val subjectsByType = mutableMapOf<NotificationType, b_2<NotificationCount>>()
-    private val notificationsSubject = b_2.T<Notification>()
+    private val subjectsByType = mutableMapOf<NotificationType, BehaviorSubject<NotificationCount>>()
+    private val notificationsSubject = BehaviorSubject.create<Notification>()
 
 
     override fun decrement(notificationType: NotificationType) {
@@ -31,17 +31,17 @@ class NotificationCountStore(
         // Per-type entries are created lazily here and in streamFor, so every caller shares one
         // entry per type.
         if (!subjectsByType.containsKey(notificationType)) {
-            subjectsByType[notificationType] = b_2.T()
+            subjectsByType[notificationType] = BehaviorSubject.create()
         }
-        subjectsByType[notificationType]?.d(NotificationCount(notificationType, updCount))
+        subjectsByType[notificationType]?.onNext(NotificationCount(notificationType, updCount))
     }
 
     override fun setCount(notificationType: NotificationType, count: Int) {
         prefManager.putInt(notificationType.name, count)
         if (!subjectsByType.containsKey(notificationType)) {
-            subjectsByType[notificationType] = b_2.T()
+            subjectsByType[notificationType] = BehaviorSubject.create()
         }
-        subjectsByType[notificationType]?.d( NotificationCount(notificationType, count))
+        subjectsByType[notificationType]?.onNext( NotificationCount(notificationType, count))
     }
 
     override fun add(notification: Notification) {
@@ -49,29 +49,29 @@ class NotificationCountStore(
         // The count is persisted before the notification and the new count are passed on.
         prefManager.putInt(notification.type.name, updCount)
 
-        notificationsSubject.d(notification)
+        notificationsSubject.onNext(notification)
 
         if (!subjectsByType.containsKey(notification.type)) {
-            subjectsByType[notification.type] = b_2.T()
+            subjectsByType[notification.type] = BehaviorSubject.create()
         }
-        subjectsByType[notification.type]?.d( NotificationCount(notification.type, updCount))
+        subjectsByType[notification.type]?.onNext( NotificationCount(notification.type, updCount))
     }
 
-    override fun observeNotifications(): o_2<Notification> = notificationsSubject
+    override fun observeNotifications(): Observable<Notification> = notificationsSubject
 
 
 
-    override fun observeCounts(): o_2<NotificationCount> {
+    override fun observeCounts(): Observable<NotificationCount> {
         // Builds one stream per NotificationType value; streamFor creates any missing entry first.
-        return o_2.z(NotificationType.values().map(::streamFor))
+        return Observable.merge(NotificationType.values().map(::streamFor))
     }
 
-    fun streamFor(type: NotificationType): o_2<NotificationCount> {
+    fun streamFor(type: NotificationType): Observable<NotificationCount> {
         if (!subjectsByType.containsKey(type)) {
-            subjectsByType[type] = b_2.T()
+            subjectsByType[type] = BehaviorSubject.create()
         }
 
         // The fallback is only reached if the map lacks the key, which the lines above prevent.
-        return subjectsByType[type] ?: o_2.A()
+        return subjectsByType[type] ?: Observable.empty()
     }
 }

@@ -1,6 +1,6 @@
 package app.session
 
-import eg.b_2
+import io.reactivex.rxjava3.core.Completable
 
 import prefs.PersistentCookieManager
 
@@ -18,18 +18,18 @@ internal class SessionCleaner(
     private val persistentCookieManager: PersistentCookieManager,
 ) : SessionRepository {
 
-    override fun logout(): b_2 {
+    override fun logout(): Completable {
         return tokenManager.revokeToken()
-            .n()
-            .b(clearUserData())
-            .b(b_2.k { clearCookies() })
+            .onErrorComplete()
+            .andThen(clearUserData())
+            .andThen(Completable.fromAction { clearCookies() })
     }
 
-    fun clearUserData(): b_2 {
+    fun clearUserData(): Completable {
         return dataCleaner.clearDatabase()
-            .g {
+            .doOnComplete {
                 resetUserInfo()
-            }.b(dataCleaner.clearStorage())
+            }.andThen(dataCleaner.clearStorage())
     }
 
     private fun resetUserInfo() {

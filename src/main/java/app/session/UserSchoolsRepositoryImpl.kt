@@ -4,6 +4,7 @@ import api.CoreAppApi
 import api.GlobalApi
 
 import app.auth.AuthStorage
+import app.storage.PersistedEntityDelegate
 
 import com.tornetra.data.database.TornetraDatabase
 import com.tornetra.data.model.response.UserVendorsNwResponse
@@ -13,10 +14,10 @@ import com.tornetra.domain.repository.UserSchoolsRepository
 
 import dao.UserSchoolsDao
 
-import ed.d_2
+import com.google.gson.Gson
 
-import eg.b_2
-import eg.u_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 import entity.SchoolEntity
 import entity.UserSchoolsEntity
@@ -24,9 +25,9 @@ import entity.UserSchoolsEntity
 import mapper.UserSchoolsMapper
 
 import util.CrashlyticUserInfoLogger
-import util.DataStoreProperty
 
-import x0.i_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 internal class UserSchoolsRepositoryImpl(
     private val globalApi: GlobalApi,
@@ -36,61 +37,61 @@ internal class UserSchoolsRepositoryImpl(
     private val userSession: AuthStorage,
     private val crashlyticUserInfoLogger: CrashlyticUserInfoLogger,
     private val db: TornetraDatabase,
-    gson: d_2,
-    dataStore: i_2
+    gson: Gson,
+    dataStore: DataStore<Preferences>
 ) : UserSchoolsRepository {
 
-    private val savedStateStore = DataStoreProperty(UserSchoolsRepository.SavedState::class.java, gson, dataStore)
+    private val savedStateStore = PersistedEntityDelegate(UserSchoolsRepository.SavedState::class.java, gson, dataStore)
 
     var savedState: UserSchoolsRepository.SavedState? by savedStateStore
 
 
-    override fun loadSchools(userID: String): b_2 {
-        val authToken = userSession.getAuthOptions()?.token
-            ?: return b_2.j(Throwable("Ошибка получения токена для запроса школ"))
+    override fun loadSchools(userID: String): Completable {
+        val authToken = userSession.authOptions?.token
+            ?: return Completable.error(Throwable("Ошибка получения токена для запроса школ"))
         return coreAppApi.getUserVendors(authToken)
-            .l { info ->
+            .flatMap { info ->
                 // A response code other than "200" goes through the cached schools
                 if (info.response?.code != null && info.response?.code != "200") {
                     // The cached row is dropped; error() throws IllegalStateException with the
                     // response code as its message.
-                    dao.getUserSchools().l<UserVendorsNwResponse> { error(info.response?.code.toString()) }
+                    dao.getUserSchools().flatMap<UserVendorsNwResponse> { error(info.response?.code.toString()) }
                 } else {
-                    u_2.r(info)
+                    Single.just(info)
                 }
             }
-            .s { info -> dao.insert(mapper.toDbModel(info, userID)) }
-            .m { b_2.d() }
+            .map { info -> dao.insert(mapper.toDbModel(info, userID)) }
+            .flatMapCompletable { Completable.complete() }
     }
 
-    override fun getSchools(): u_2<UserSchoolsEntity> {
+    override fun getSchools(): Single<UserSchoolsEntity> {
         return dao.getUserSchools()
-            .s { dbModel -> mapper.map(dbModel, savedState?.schoolId) ?: UserSchoolsEntity() }
-            .v { emptySchoolEntity(it) }
+            .map { dbModel -> mapper.map(dbModel, savedState?.schoolId) ?: UserSchoolsEntity() }
+            .onErrorReturn { emptySchoolEntity(it) }
     }
 
-    override fun selectSchool(schoolID: String): b_2 {
+    override fun selectSchool(schoolID: String): Completable {
         // Saved before loading so loadSelectedSchool prefers this school.
         savedState = UserSchoolsRepository.SavedState(schoolID)
         return loadSelectedSchool()
-            .m { selectedSchool ->
+            .flatMapCompletable { selectedSchool ->
                 crashlyticUserInfoLogger.setDomain(selectedSchool.domain)
                 crashlyticUserInfoLogger.setLogin(selectedSchool.login)
-                userSession.setAuthPersistEntity(AuthPersistEntity(
+                userSession.authPersistEntity = AuthPersistEntity(
                     selectedSchool.domain,
                     selectedSchool.login,
-                ))
-                userSession.setAuthEntity(AuthEntity(selectedSchool.token, null, false))
+                )
+                userSession.authEntity = AuthEntity(selectedSchool.token, null, false)
                 // Room's clearAllTables wipes every table, including the cached school list. Room
                 // does not allow it on the main thread.
                 db.clearAllTables()
-                b_2.d()
+                Completable.complete()
             }
     }
 
     // The saved school if it is still listed, otherwise the first one
-    fun loadSelectedSchool(): u_2<SchoolEntity> {
-        return getSchools().s { schoolEntity ->
+    fun loadSelectedSchool(): Single<SchoolEntity> {
+        return getSchools().map { schoolEntity ->
             savedState?.schoolId
                 ?.let { selectedSchoolKey ->
                     schoolEntity.schools.firstOrNull { it.id == selectedSchoolKey } ?: schoolEntity.schools.first()

@@ -67,13 +67,13 @@ public final class AboutUserIconItemBinding implements ViewBinding {
     int id;
     // id keeps the id of the lookup that failed, for the exception message below.
     missingId: {
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class AboutUserIconItemBinding implements ViewBinding {
 
       // The field contentLayout is looked up under the id rootViewLayout. A missing view is
       // therefore reported under that resource name, not contentLayout.
-      id = R.ViewIds.rootViewLayout;
+      id = R.id.rootViewLayout;
       LinearLayoutCompat contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class AboutUserRatingItemBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the first missing view.
     missingId: {
-      id = R.ViewIds.contentLayout;
+      id = R.id.contentLayout;
       LinearLayoutCompat contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating;
+      id = R.id.rating;
       TextView rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingDescription;
+      id = R.id.ratingDescription;
       TextView ratingDescription = ViewBindings.findChildViewById(rootView, id);
       if (ratingDescription == null) {
         break missingId;

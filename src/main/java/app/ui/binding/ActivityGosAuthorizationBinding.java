@@ -80,13 +80,13 @@ public final class ActivityGosAuthorizationBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.contentLayout;
+      id = R.id.contentLayout;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarLayout;
+      id = R.id.progressBarLayout;
       // Found as a plain View, then wrapped by ProgressBarBinding.bind, which requires that view
       // to be an MKLoader.
       View progressBarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -99,13 +99,13 @@ public final class ActivityGosAuthorizationBinding implements ViewBinding {
       // with ClassCastException.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webExtraMenuSectionNoView;
+      id = R.id.webExtraMenuSectionNoView;
       TextView webExtraMenuSectionNoView = ViewBindings.findChildViewById(rootView, id);
       if (webExtraMenuSectionNoView == null) {
         break missingId;

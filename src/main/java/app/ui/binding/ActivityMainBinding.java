@@ -166,13 +166,13 @@ public final class ActivityMainBinding implements ViewBinding {
     // id is set before each lookup so a break reports exactly that id. When several views are
     // missing, the first one in this order is named.
     missingId: {
-      id = R.ViewIds.bottomBarLayout;
+      id = R.id.bottomBarLayout;
       LinearLayout bottomBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomFiller;
+      id = R.id.bottomFiller;
       View bottomFiller = ViewBindings.findChildViewById(rootView, id);
       if (bottomFiller == null) {
         break missingId;
@@ -184,7 +184,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
       // The id is drawerViewLayout while the field is drawerView. The found view is handed to
       // DrawerViewLayoutBinding.bind unchanged.
-      id = R.ViewIds.drawerViewLayout;
+      id = R.id.drawerViewLayout;
       View drawerView = ViewBindings.findChildViewById(rootView, id);
       if (drawerView == null) {
         break missingId;
@@ -193,103 +193,103 @@ public final class ActivityMainBinding implements ViewBinding {
       // before a later missing view could be reported.
       DrawerViewLayoutBinding binding_drawerView = DrawerViewLayoutBinding.bind(drawerView);
 
-      id = R.ViewIds.imageAnnouncements;
+      id = R.id.imageAnnouncements;
       ImageView imageAnnouncements = ViewBindings.findChildViewById(rootView, id);
       if (imageAnnouncements == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageDiary;
+      id = R.id.imageDiary;
       ImageView imageDiary = ViewBindings.findChildViewById(rootView, id);
       if (imageDiary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageDrawer;
+      id = R.id.imageDrawer;
       ImageView imageDrawer = ViewBindings.findChildViewById(rootView, id);
       if (imageDrawer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageMarks;
+      id = R.id.imageMarks;
       ImageView imageMarks = ViewBindings.findChildViewById(rootView, id);
       if (imageMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageMessages;
+      id = R.id.imageMessages;
       ImageView imageMessages = ViewBindings.findChildViewById(rootView, id);
       if (imageMessages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutAnnouncements;
+      id = R.id.layoutAnnouncements;
       ConstraintLayout layoutAnnouncements = ViewBindings.findChildViewById(rootView, id);
       if (layoutAnnouncements == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutJournal;
+      id = R.id.layoutJournal;
       ConstraintLayout layoutJournal = ViewBindings.findChildViewById(rootView, id);
       if (layoutJournal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMarks;
+      id = R.id.layoutMarks;
       ConstraintLayout layoutMarks = ViewBindings.findChildViewById(rootView, id);
       if (layoutMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMessages;
+      id = R.id.layoutMessages;
       ConstraintLayout layoutMessages = ViewBindings.findChildViewById(rootView, id);
       if (layoutMessages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainFragmentsContainer;
+      id = R.id.mainFragmentsContainer;
       FrameLayout mainFragmentsContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainFragmentsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainLayout;
+      id = R.id.mainLayout;
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navView;
+      id = R.id.navView;
       NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBadgeAnnouncements;
+      id = R.id.textBadgeAnnouncements;
       TextView textBadgeAnnouncements = ViewBindings.findChildViewById(rootView, id);
       if (textBadgeAnnouncements == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBadgeDiary;
+      id = R.id.textBadgeDiary;
       TextView textBadgeDiary = ViewBindings.findChildViewById(rootView, id);
       if (textBadgeDiary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBadgeMarks;
+      id = R.id.textBadgeMarks;
       TextView textBadgeMarks = ViewBindings.findChildViewById(rootView, id);
       if (textBadgeMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBadgeMessages;
+      id = R.id.textBadgeMessages;
       TextView textBadgeMessages = ViewBindings.findChildViewById(rootView, id);
       if (textBadgeMessages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarLayout;
+      id = R.id.toolbarLayout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
@@ -298,7 +298,7 @@ public final class ActivityMainBinding implements ViewBinding {
       // ToolbarLayoutBinding.
       ToolbarLayoutBinding binding_toolbarLayout = ToolbarLayoutBinding.bind(toolbarLayout);
 
-      id = R.ViewIds.topFiller;
+      id = R.id.topFiller;
       View topFiller = ViewBindings.findChildViewById(rootView, id);
       if (topFiller == null) {
         break missingId;

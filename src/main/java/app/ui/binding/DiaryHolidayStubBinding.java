@@ -49,7 +49,8 @@ public final class DiaryHolidayStubBinding implements ViewBinding {
 
   @NonNull
   public static DiaryHolidayStubBinding bind(@NonNull View rootView) {
-    // Unlike the other bindings, a null root is rejected explicitly with the message "rootView".
+    // Like ConfigurationCommentItemBinding and ProgressBarBinding, a null root is rejected
+    // explicitly with the message "rootView".
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -87,37 +87,37 @@ public final class FragmentDiaryPageBinding implements ViewBinding {
     missingId: {
       // Each step assigns id before its lookup so a break carries the id that was not found. When
       // several views are missing, this fixed order decides which one is reported.
-      id = R.ViewIds.buttonRefresh;
+      id = R.id.buttonRefresh;
       Button buttonRefresh = ViewBindings.findChildViewById(rootView, id);
       if (buttonRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutError;
+      id = R.id.layoutError;
       LinearLayout layoutError = ViewBindings.findChildViewById(rootView, id);
       if (layoutError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRefresh;
+      id = R.id.layoutRefresh;
       SwipeRefreshLayout layoutRefresh = ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerDiary;
+      id = R.id.recyclerDiary;
       RecyclerView recyclerDiary = ViewBindings.findChildViewById(rootView, id);
       if (recyclerDiary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textEmpty;
+      id = R.id.textEmpty;
       TextView textEmpty = ViewBindings.findChildViewById(rootView, id);
       if (textEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textError;
+      id = R.id.textError;
       TextView textError = ViewBindings.findChildViewById(rootView, id);
       if (textError == null) {
         break missingId;

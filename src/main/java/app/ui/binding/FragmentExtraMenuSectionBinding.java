@@ -95,19 +95,19 @@ public final class FragmentExtraMenuSectionBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.backButton;
+      id = R.id.backButton;
       AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentLayout;
+      id = R.id.contentLayout;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       MKLoader progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -117,14 +117,14 @@ public final class FragmentExtraMenuSectionBinding implements ViewBinding {
       // at this point.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      // studentSpinner is found by R.ViewIds.spStudents, so a layout change must keep that id.
-      id = R.ViewIds.spStudents;
+      // studentSpinner is found by R.id.spStudents, so a layout change must keep that id.
+      id = R.id.spStudents;
       AppCompatSpinner studentSpinner = ViewBindings.findChildViewById(rootView, id);
       if (studentSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerContainer;
+      id = R.id.spinnerContainer;
       ConstraintLayout spinnerContainer = ViewBindings.findChildViewById(rootView, id);
       if (spinnerContainer == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class FragmentExtraMenuSectionBinding implements ViewBinding {
 
       // noViewText uses the id webExtraMenuSectionNoView, the same id
       // ActivityGosAuthorizationBinding binds to its own text view.
-      id = R.ViewIds.webExtraMenuSectionNoView;
+      id = R.id.webExtraMenuSectionNoView;
       TextView noViewText = ViewBindings.findChildViewById(rootView, id);
       if (noViewText == null) {
         break missingId;

@@ -108,7 +108,7 @@ public final class InputFieldSheetBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id still set to that view's
     // id. If several views are absent, only the first one is reported.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       // The generic result is cast to the declared type. A view with this id but of another class
       // throws ClassCastException instead of breaking out.
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
@@ -120,55 +120,55 @@ public final class InputFieldSheetBinding implements ViewBinding {
       // before the root type is checked.
       LinearLayoutCompat root = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.done;
+      id = R.id.done;
       AppCompatImageView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageClear;
+      id = R.id.imageClear;
       ImageView imageClear = ViewBindings.findChildViewById(rootView, id);
       if (imageClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageInput;
+      id = R.id.imageInput;
       ImageView imageInput = ViewBindings.findChildViewById(rootView, id);
       if (imageInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputField;
+      id = R.id.inputField;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputView;
+      id = R.id.inputView;
       ConstraintLayout inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleLayout;
+      id = R.id.titleLayout;
       ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wrongCaseInfo;
+      id = R.id.wrongCaseInfo;
       AppCompatTextView wrongCaseInfo = ViewBindings.findChildViewById(rootView, id);
       if (wrongCaseInfo == null) {
         break missingId;

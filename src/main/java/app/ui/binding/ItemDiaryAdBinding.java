@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
 import ru.tornetra.region.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_diary_ad. container is the root LinearLayout itself, and bannerAd and

@@ -83,40 +83,40 @@ public final class ItemDrawerMenuItemBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.guidelineImageCoursesBegin;
+      id = R.id.guidelineImageCoursesBegin;
       Guideline guidelineImageCoursesBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineImageCoursesBegin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineImageCoursesEnd;
+      id = R.id.guidelineImageCoursesEnd;
       Guideline guidelineImageCoursesEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineImageCoursesEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineTextCoursesBegin;
+      id = R.id.guidelineTextCoursesBegin;
       Guideline guidelineTextCoursesBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTextCoursesBegin == null) {
         break missingId;
       }
 
-      // Field names differ from ids here: imageView is found by R.ViewIds.image, textView by
-      // R.ViewIds.text and textBadgeView by R.ViewIds.textBadge. A layout id change must match
+      // Field names differ from ids here: imageView is found by R.id.image, textView by
+      // R.id.text and textBadgeView by R.id.textBadge. A layout id change must match
       // these ids, not the field names.
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBadge;
+      id = R.id.textBadge;
       TextView textBadgeView = ViewBindings.findChildViewById(rootView, id);
       if (textBadgeView == null) {
         break missingId;

@@ -84,38 +84,38 @@ public final class ItemDrawerMenuSchoolItemBinding implements ViewBinding {
     int id;
     missingId: {
       // description is looked up first, so it is the one reported when several views are missing.
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineImageCoursesBegin;
+      id = R.id.guidelineImageCoursesBegin;
       Guideline guidelineImageCoursesBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineImageCoursesBegin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineImageCoursesEnd;
+      id = R.id.guidelineImageCoursesEnd;
       Guideline guidelineImageCoursesEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineImageCoursesEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineTextCoursesBegin;
+      id = R.id.guidelineTextCoursesBegin;
       Guideline guidelineTextCoursesBegin = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTextCoursesBegin == null) {
         break missingId;
       }
 
       // imageView and textView are found by the ids image and text, not by their field names.
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class ItemMarkBinding implements ViewBinding {
     // id is set before each lookup. After a break it still holds the id of the first missing view,
     // which the exception message names.
     missingId: {
-      id = R.ViewIds.textDate;
+      id = R.id.textDate;
       TextView textDate = ViewBindings.findChildViewById(rootView, id);
       if (textDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textMark;
+      id = R.id.textMark;
       TextView textMark = ViewBindings.findChildViewById(rootView, id);
       if (textMark == null) {
         break missingId;

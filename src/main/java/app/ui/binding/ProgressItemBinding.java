@@ -57,9 +57,9 @@ public final class ProgressItemBinding implements ViewBinding {
     String missingId;
     // With a single required view, a missing one throws directly. The message carries the resource
     // name of progress_bar.
-    MKLoader progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar);
+    MKLoader progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
     if (progressBar == null) {
-      missingId = rootView.getResources().getResourceName(R.ViewIds.progress_bar);
+      missingId = rootView.getResources().getResourceName(R.id.progress_bar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root cast happens only after the child is found, so a missing progress_bar is reported

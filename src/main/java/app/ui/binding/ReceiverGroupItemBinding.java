@@ -63,9 +63,9 @@ public final class ReceiverGroupItemBinding implements ViewBinding {
     FrameLayout layout = (FrameLayout) rootView;
 
     // The field name is found under id tvName. A missing view is reported with that resource name.
-    TextView name = ViewBindings.findChildViewById(rootView, R.ViewIds.tvName);
+    TextView name = ViewBindings.findChildViewById(rootView, R.id.tvName);
     if (name == null) {
-      missingId = rootView.getResources().getResourceName(R.ViewIds.tvName);
+      missingId = rootView.getResources().getResourceName(R.id.tvName);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ReceiverGroupItemBinding((FrameLayout) rootView, layout, name);

@@ -93,7 +93,7 @@ public final class SchoolSelectionSheetBinding implements ViewBinding {
     // id tracks the lookup in progress. On a break, only the first missing view is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
@@ -103,37 +103,37 @@ public final class SchoolSelectionSheetBinding implements ViewBinding {
       // is noticed.
       LinearLayoutCompat root = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentSchool;
+      id = R.id.currentSchool;
       AppCompatTextView currentSchool = ViewBindings.findChildViewById(rootView, id);
       if (currentSchool == null) {
         break missingId;
       }
 
-      id = R.ViewIds.done;
+      id = R.id.done;
       AppCompatImageView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleLayout;
+      id = R.id.titleLayout;
       ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

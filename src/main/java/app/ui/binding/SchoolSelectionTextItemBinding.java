@@ -64,7 +64,7 @@ public final class SchoolSelectionTextItemBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
@@ -74,8 +74,8 @@ public final class SchoolSelectionTextItemBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout container = (LinearLayout) rootView;
 
-      // textView is found by R.ViewIds.text, not by its field name.
-      id = R.ViewIds.text;
+      // textView is found by R.id.text, not by its field name.
+      id = R.id.text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

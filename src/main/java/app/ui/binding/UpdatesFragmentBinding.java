@@ -103,43 +103,43 @@ public final class UpdatesFragmentBinding implements ViewBinding {
     // Each lookup sets id first. After a break, the exception message names the first absent view
     // in this order.
     missingId: {
-      id = R.ViewIds.buttonPay;
+      id = R.id.buttonPay;
       Button buttonPay = ViewBindings.findChildViewById(rootView, id);
       if (buttonPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonRefresh;
+      id = R.id.buttonRefresh;
       Button buttonRefresh = ViewBindings.findChildViewById(rootView, id);
       if (buttonRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutError;
+      id = R.id.layoutError;
       LinearLayout layoutError = ViewBindings.findChildViewById(rootView, id);
       if (layoutError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPayError;
+      id = R.id.layoutPayError;
       LinearLayout layoutPayError = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRefresh;
+      id = R.id.layoutRefresh;
       SwipeRefreshLayout layoutRefresh = ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerUpdates;
+      id = R.id.recyclerUpdates;
       RecyclerView recyclerUpdates = ViewBindings.findChildViewById(rootView, id);
       if (recyclerUpdates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerContainer;
+      id = R.id.spinnerContainer;
       // Found as a plain View and handed to the nested binding, which does its own root cast and
       // child lookups.
       View spinnerContainer = ViewBindings.findChildViewById(rootView, id);
@@ -150,19 +150,19 @@ public final class UpdatesFragmentBinding implements ViewBinding {
       // surfaces here, before textEmpty, textError and textPayError are checked.
       LayoutStudentSpinnerContainerBinding binding_spinnerContainer = LayoutStudentSpinnerContainerBinding.bind(spinnerContainer);
 
-      id = R.ViewIds.textEmpty;
+      id = R.id.textEmpty;
       TextView textEmpty = ViewBindings.findChildViewById(rootView, id);
       if (textEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textError;
+      id = R.id.textError;
       TextView textError = ViewBindings.findChildViewById(rootView, id);
       if (textError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPayError;
+      id = R.id.textPayError;
       TextView textPayError = ViewBindings.findChildViewById(rootView, id);
       if (textPayError == null) {
         break missingId;

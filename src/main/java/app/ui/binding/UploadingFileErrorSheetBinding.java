@@ -76,19 +76,19 @@ public final class UploadingFileErrorSheetBinding implements ViewBinding {
 
       // The ids use underscore names while the fields are camelCase. The exception message shows
       // the underscore resource name.
-      id = R.ViewIds.button_separator;
+      id = R.id.button_separator;
       View buttonSeparator = ViewBindings.findChildViewById(rootView, id);
       if (buttonSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remove_uploaded_file;
+      id = R.id.remove_uploaded_file;
       TextView removeUploadedFile = ViewBindings.findChildViewById(rootView, id);
       if (removeUploadedFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retry_uploading;
+      id = R.id.retry_uploading;
       TextView retryUploading = ViewBindings.findChildViewById(rootView, id);
       if (retryUploading == null) {
         break missingId;

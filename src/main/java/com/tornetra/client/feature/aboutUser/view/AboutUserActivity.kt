@@ -20,30 +20,38 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tornetra.client.base.BaseToolbarActivity
 import com.tornetra.client.feature.aboutUser.presenter.AboutUserPresenter
 import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
 import navigation.Navigator
-import inject.ProviderPresenter
+import javax.inject.Inject
+import javax.inject.Provider
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
-import category.AuthCategory
-import extensions.setVisible
+import analytics.AuthCategory
+import app.view.setVisible
 import extensions.setCount
 import extensions.setSelectedPosition
-import rxview.itemSelections
-import rxview.clicks
-import rx.addTo
+import com.jakewharton.rxbinding4.widget.itemSelections
+import com.jakewharton.rxbinding4.view.clicks
+import io.reactivex.rxjava3.kotlin.addTo
 import clipboard.ClipboardDelegate
 import spinner.StudentsSpinnerAdapter
 import adapter.AboutUserListAdapter
+import app.list.ListItem
 import databinding.AboutUserBinding
 import ru.tornetra.region.R
 
 class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
 
+    @Inject
     lateinit var snackbarDelegate: SnackbarDelegate
-    lateinit var presenterProvider: ProviderPresenter
+    @Inject
+    lateinit var presenterProvider: Provider<AboutUserPresenter>
+    @Inject
     lateinit var clipboardDelegate: ClipboardDelegate
+    @Inject
     lateinit var studentsSpinnerAdapter: StudentsSpinnerAdapter
     lateinit var aboutUserListAdapter: AboutUserListAdapter
+    @Inject
     override lateinit var navigator: Navigator
 
     @Suppress("MemberVisibilityCanBePrivate")
@@ -135,7 +143,7 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
             .subscribe {
                 presenter.refresh()
             }
-            .addTo(getDisposables())
+            .addTo(disposables)
 
         binding.aboutUserList.apply {
             isNestedScrollingEnabled = false
@@ -152,7 +160,7 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
             .subscribe {
                 copyEmail(copiedTitleNotification)
             }
-            .addTo(getDisposables())
+            .addTo(disposables)
 
         val insuranceNumberTitleNotification = getString(R.string.about_user_insurance_number_copy_notification_title)
 
@@ -161,7 +169,7 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
             .subscribe {
                 copyInsuranceNumber(insuranceNumberTitleNotification)
             }
-            .addTo(getDisposables())
+            .addTo(disposables)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -197,6 +205,7 @@ class AboutUserActivity : BaseToolbarActivity(), AboutUserView {
         finish()
     }
 
+    @ProvidePresenter
     fun providePresenter(): AboutUserPresenter =
         presenterProvider.get()
 

@@ -9,17 +9,19 @@ import android.os.Bundle
 import android.text.InputType
 import android.view.View
 import analytics.AuthCategory
-import ch.a
 import com.tornetra.client.base.BaseActivity
 import com.tornetra.client.common.bottomsheet.yesNo.YesNoBottomSheetDialog
 import com.tornetra.client.feature.authorization.presenter.AuthorizationInput
 import com.tornetra.client.feature.authorization.presenter.AuthorizationPresenter
 import com.tornetra.client.utils.PermissionsDelegate
 import app.ui.binding.ActivityAuthorizationBinding
-import eg.o_2
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.kotlin.addTo
 import extensions.setShown
-import extensions.setVisible
+import app.view.setVisible
 import javax.inject.Inject
+import javax.inject.Provider
 import keyboard.KeyboardAnimationDelegate
 import model.LoginViewModel
 import moxy.presenter.InjectPresenter
@@ -29,7 +31,6 @@ import ru.tornetra.region.R
 import snackbar.SnackbarDelegate
 import snackbar.SnackbarType
 import views.BackPressCallback
-import views.textChanges
 import views.throttleFirstClicks
 
 class AuthorizationActivity : BaseActivity(), AuthorizationView {
@@ -41,7 +42,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     lateinit var keyboardAnimationDelegate: KeyboardAnimationDelegate
 
     @Inject
-    lateinit var providerPresenter: fh.a_2<AuthorizationPresenter>
+    lateinit var providerPresenter: Provider<AuthorizationPresenter>
 
     @Inject
     override lateinit var navigator: Navigator
@@ -73,7 +74,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
         super.onCreate(savedInstanceState)
         keyboardAnimationDelegate.attach(anchor = binding.loginViaGosuslugi)
         // The progress bar starts hidden until showLoading is called.
-        binding.progressBarLayout.progressBar.setShown(false)
+        binding.progressBarLayout.loader.setShown(false)
     }
 
     // School selection is offered only when no vendor is preset
@@ -104,7 +105,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     }
 
     override fun showLoading() {
-        binding.progressBarLayout.progressBar.setShown(true)
+        binding.progressBarLayout.loader.setShown(true)
     }
 
     override fun setLoginEnabled(enabled: Boolean) {
@@ -112,7 +113,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     }
 
     override fun hideLoading() {
-        binding.progressBarLayout.progressBar.setShown(false)
+        binding.progressBarLayout.loader.setShown(false)
     }
 
     override fun showLoginOptions(
@@ -147,25 +148,25 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     fun bindViews() = with(
         receiver = binding,
         block = {
-        BackPressCallback(
+        onBackPressedDispatcher.addCallback(this@AuthorizationActivity, BackPressCallback(
             onBackPressed = object : BackPressCallback.Listener {
                 override fun onBackPressed() {
                     presenter.onBackPressed()
                 }
             },
             sharedViews = listOf(tornetraLogo),
-        )
+        ))
 
         login.throttleFirstClicks()
-            .F {
+            .subscribe {
                 // The keyboard is hidden before the presenter starts login.
                 keyboardAnimationDelegate.hideKeyboard()
                 presenter.onLoginRequested()
             }
-            .a(disposables)
+            .addTo(disposables)
 
         loginViaGosuslugi.throttleFirstClicks()
-            .F {
+            .subscribe {
                 // Login proceeds whether the permission is granted or denied. The request only
                 // precedes it and never blocks it.
                 requestNotificationPermission(
@@ -178,12 +179,12 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
                     }
                 )
             }
-            .a(disposables)
+            .addTo(disposables)
 
         schoolContainer
             .throttleFirstClicks()
-            .F { presenter.onSchoolContainerClicked() }
-            .a(disposables)
+            .subscribe { presenter.onSchoolContainerClicked() }
+            .addTo(disposables)
 
         schoolField
             .setOnClickListener {
@@ -194,22 +195,22 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
 
         val vendorInputs = schoolField
             .textChanges()
-            .y { charSequence -> AuthorizationInput.SchoolInput(charSequence) }
+            .map { charSequence -> AuthorizationInput.SchoolInput(charSequence) }
 
         val loginInputs = loginField
             .textChanges()
-            .y { charSequence -> AuthorizationInput.LoginInput(charSequence) }
+            .map { charSequence -> AuthorizationInput.LoginInput(charSequence) }
 
         val passwordInputs = passwordField
             .textChanges()
-            .y { charSequence -> AuthorizationInput.PasswordInput(charSequence) }
+            .map { charSequence -> AuthorizationInput.PasswordInput(charSequence) }
 
         val inputs = listOf(vendorInputs, loginInputs, passwordInputs)
 
         updatePasswordImage()
 
         passwordVisibility.throttleFirstClicks()
-            .F {
+            .subscribe {
                 // Changing inputType resets the cursor, so the selection is saved here and
                 // restored after the switch.
                 val selectionStart = passwordField.selectionStart
@@ -225,10 +226,10 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
                 passwordField.setSelection(selectionStart, selectionEnd)
                 updatePasswordImage()
             }
-            .a(disposables)
+            .addTo(disposables)
 
-        o_2.z(inputs)
-            .G(
+        Observable.merge(inputs)
+            .subscribe(
                 { authInput ->
                     presenter.onInput(
                         authorizationInput = authInput,
@@ -236,7 +237,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
                 },
                 { },
             )
-            .a(disposables)
+            .addTo(disposables)
 
         loginViaVendorGroup.setVisible(false)
         loginViaGosuslugi.setVisible(true)
@@ -300,10 +301,10 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
                     permissionName = getString(R.string.notifications_racionale_title),
                     rationalInfo = getString(R.string.notifications_racionale_info),
                 )
-                .h { onGranted() }
-                .f { onDenied() }
-                .w()
-                .a(disposables)
+                .doOnSuccess { onGranted() }
+                .doOnComplete { onDenied() }
+                .subscribe()
+                .addTo(disposables)
         } else {
             onGranted()
         }

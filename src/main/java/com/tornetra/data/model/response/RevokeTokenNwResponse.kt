@@ -1,0 +1,3 @@
+package com.tornetra.data.model.response
+
+data class RevokeTokenNwResponse(val response: ResponseNwInfo?)

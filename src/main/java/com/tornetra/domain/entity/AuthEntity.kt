@@ -1,0 +1,7 @@
+package com.tornetra.domain.entity
+
+data class AuthEntity(
+    val token: String,
+    val refreshToken: String?,
+    val isGosuslugi: Boolean
+)

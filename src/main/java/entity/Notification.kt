@@ -1,0 +1,3 @@
+package entity
+
+data class Notification(val type: NotificationType)

@@ -1,0 +1,3 @@
+package entity
+
+data class NotificationCount(val type: NotificationType, val count: Int)

@@ -1,0 +1,9 @@
+package entity
+
+/** The sections that carry a count badge. */
+enum class NotificationType {
+    ANNOUNCEMENTS,
+    DIARY,
+    MARKS,
+    MESSAGES
+}

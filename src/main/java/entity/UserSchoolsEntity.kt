@@ -1,0 +1,5 @@
+package entity
+
+data class UserSchoolsEntity(
+    val schools: List<SchoolEntity> = emptyList()
+)

@@ -1,0 +1,6 @@
+package model
+
+data class LoginViewModel(
+    val school: String,
+    val login: String
+)
