@@ -1,12 +1,11 @@
 package app.session
 
-import com.tornetra.data.database.UserSchoolsDbModel
 import com.tornetra.domain.entity.AuthEntity
+import com.tornetra.domain.entity.AuthOptionsEntity
 import com.tornetra.domain.entity.AuthPersistEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.HttpUrl
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,49 +15,39 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.StubServer
-import token.TokenManager
-import util.DataCleaner
 
 @RunWith(RobolectricTestRunner::class)
 class SessionCleanerTest {
 
     private val graph = SessionGraph()
-    private val cleaner = SessionCleaner(
-        DataCleaner(graph.db, graph.authStorage, graph.prefManager),
-        TokenManager(graph.globalApi, graph.authStorage),
-        graph.crashLogger,
-        graph.cookieManager
-    )
+    private val schools = graph.component.userSchoolsRepository()
     private val serverUrl = HttpUrl.get(graph.baseUrl)
 
-    @After
-    fun closeDatabase() = graph.db.close()
+    private fun logout() = graph.component.sessionRepository().logout().subscribeOn(Schedulers.io()).blockingAwait()
 
-    private fun logout() = cleaner.logout().subscribeOn(Schedulers.io()).blockingAwait()
+    private fun Completable.await() = subscribeOn(Schedulers.io()).blockingAwait()
 
     @Test
     fun logoutRevokesTokenAndClearsUserData() {
-        val token = graph.signIn() // the server also sets its session cookie
-        graph.authStorage.authEntity = AuthEntity(token, null, false)
-        graph.authStorage.authPersistEntity = AuthPersistEntity("edu", "ivanov")
-        graph.prefManager.putInt("DIARY", 3)
-        graph.crashLogger.setDomain("edu")
-        graph.crashLogger.setLogin("ivanov")
-        Completable.fromAction { graph.db.userSchoolsDao().insert(UserSchoolsDbModel("ivanov", emptyList())) }
-            .subscribeOn(Schedulers.io()).blockingAwait()
-        assertFalse(graph.cookieManager.loadForRequest(serverUrl).isEmpty())
+        graph.authStorage.authOptions = AuthOptionsEntity(graph.signIn()) // the server also sets its session cookie
+        schools.loadSchools("ivanov").await()
+        schools.selectSchool("1").await() // the school's session, its keys with the crash reporter
+        schools.loadSchools("ivanov").await() // cached again
+        graph.prefs.edit().putInt("DIARY", 3).commit()
+        val token = graph.authStorage.authEntity!!.token
+        assertEquals("edu", graph.crashlytics.customKeys["domain"])
+        assertFalse(graph.cookies.loadForRequest(serverUrl).isEmpty())
 
         logout()
 
         assertEquals("401", graph.coreAppApi.getUserVendors(token).blockingGet().response?.code)
-        graph.db.userSchoolsDao().getUserSchools().subscribeOn(Schedulers.io()).test().await()
-            .assertError(NoSuchElementException::class.java)
+        assertTrue(schools.getSchools().subscribeOn(Schedulers.io()).blockingGet().schools.isEmpty())
         assertFalse(graph.authStorage.isAuthorized())
         assertEquals(AuthPersistEntity("edu", "ivanov"), graph.authStorage.authPersistEntity)
-        assertEquals(0, graph.prefManager.getInt("DIARY"))
+        assertEquals(0, graph.prefs.getInt("DIARY", 0))
         assertEquals("", graph.crashlytics.customKeys["domain"])
         assertEquals("", graph.crashlytics.customKeys["login"])
-        assertTrue(graph.cookieManager.loadForRequest(serverUrl).isEmpty())
+        assertTrue(graph.cookies.loadForRequest(serverUrl).isEmpty())
     }
 
     @Test

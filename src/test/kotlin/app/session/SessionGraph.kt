@@ -1,37 +1,28 @@
 package app.session
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.room.Room
 import api.ApiFactory
 import api.CoreAppApi
 import api.GlobalApi
-import app.auth.AuthStorage
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
-import com.tornetra.data.database.TornetraDatabase
+import com.tornetra.client.App
 import org.robolectric.RuntimeEnvironment
 import prefs.PersistentCookieManager
-import prefs.PrefManager
 import ru.tornetra.region.R
-import util.CrashlyticUserInfoLogger
 
-/** The session's classes built over the Robolectric app context as the app's object graph will build them. */
+/** The app's object graph, and a client of the stub server's own to sign in and watch it with. */
 class SessionGraph {
-    val context: Context = RuntimeEnvironment.getApplication()
-    val gson = Gson()
-    val dataStore = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("session") }
-    val authStorage = AuthStorage(gson, dataStore)
-    val prefManager = PrefManager(context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE))
-    val cookieManager = PersistentCookieManager(context.getSharedPreferences("cookies", Context.MODE_PRIVATE))
-    val baseUrl: String = context.getString(R.string.api_base_url)
-    private val apiFactory = ApiFactory(baseUrl, cookieManager, gson)
+    val app = RuntimeEnvironment.getApplication() as App
+    val component = app.component
+    val authStorage = component.authStorage()
+    val prefs = app.getSharedPreferences("${app.packageName}_preferences", Context.MODE_PRIVATE)
+    val cookies = PersistentCookieManager(app.getSharedPreferences("cookies", Context.MODE_PRIVATE))
+    val crashlytics: FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
+    val baseUrl: String = app.getString(R.string.api_base_url)
+    private val apiFactory = ApiFactory(baseUrl, cookies, Gson())
     val globalApi: GlobalApi = apiFactory.create(GlobalApi::class.java)
     val coreAppApi: CoreAppApi = apiFactory.create(CoreAppApi::class.java)
-    val db = Room.databaseBuilder(context, TornetraDatabase::class.java, "tornetra.db").build()
-    val crashlytics: FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
-    val crashLogger = CrashlyticUserInfoLogger(crashlytics)
 
     /** Signs the seeded user in on the stub server and gives the issued token. */
     fun signIn(): String = globalApi.login("edu", "ivanov", "secret").blockingGet().token!!

@@ -5,8 +5,6 @@ import com.tornetra.domain.entity.AuthOptionsEntity
 import com.tornetra.domain.entity.AuthPersistEntity
 import com.tornetra.domain.repository.UserSchoolsRepository
 import io.reactivex.rxjava3.schedulers.Schedulers
-import mapper.UserSchoolsMapper
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,13 +18,7 @@ import stub.StubServer
 class UserSchoolsRepositoryImplTest {
 
     private val graph = SessionGraph()
-    private val repository = UserSchoolsRepositoryImpl(
-        graph.globalApi, graph.coreAppApi, graph.db.userSchoolsDao(), UserSchoolsMapper(),
-        graph.authStorage, graph.crashLogger, graph.db, graph.gson, graph.dataStore
-    )
-
-    @After
-    fun closeDatabase() = graph.db.close()
+    private val repository = graph.component.userSchoolsRepository() as UserSchoolsRepositoryImpl
 
     private fun loadSchools() = repository.loadSchools("ivanov").subscribeOn(Schedulers.io()).blockingAwait()
     private fun schools() = repository.getSchools().subscribeOn(Schedulers.io()).blockingGet().schools
