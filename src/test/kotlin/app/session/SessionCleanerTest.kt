@@ -6,15 +6,14 @@ import com.tornetra.domain.entity.AuthPersistEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.HttpUrl
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.StubServer
+import stub.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class SessionCleanerTest {
@@ -60,12 +59,7 @@ class SessionCleanerTest {
     }
 
     companion object {
-        private val server = StubServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() = server.start()
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic
+        val server = StubServerRule()
     }
 }

@@ -5,14 +5,13 @@ import com.tornetra.domain.entity.AuthOptionsEntity
 import com.tornetra.domain.entity.AuthPersistEntity
 import com.tornetra.domain.repository.UserSchoolsRepository
 import io.reactivex.rxjava3.schedulers.Schedulers
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.StubServer
+import stub.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class UserSchoolsRepositoryImplTest {
@@ -66,12 +65,7 @@ class UserSchoolsRepositoryImplTest {
     }
 
     companion object {
-        private val server = StubServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() = server.start()
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic
+        val server = StubServerRule()
     }
 }

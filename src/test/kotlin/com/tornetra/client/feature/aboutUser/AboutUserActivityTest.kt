@@ -10,12 +10,11 @@ import com.tornetra.client.Screens
 import com.tornetra.client.Screens.app
 import com.tornetra.client.Screens.waitUntil
 import com.tornetra.client.feature.aboutUser.view.AboutUserActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,18 +23,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import ru.tornetra.region.R
-import stub.StubServer
+import stub.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class AboutUserActivityTest {
 
-    private val server = StubServer()
-
-    @Before
-    fun startServer() = server.start()
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val server = StubServerRule()
 
     /** Signs in through the sign-in screen and opens the screen that it starts. */
     private fun openAfterSignIn(): ActivityController<AboutUserActivity> =

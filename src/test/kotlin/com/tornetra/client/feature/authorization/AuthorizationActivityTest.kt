@@ -1,6 +1,11 @@
 package com.tornetra.client.feature.authorization
 
 import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
+import android.provider.Settings
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -16,30 +21,24 @@ import com.tornetra.client.common.bottomsheet.yesNo.YesNoBottomSheetDialog
 import com.tornetra.client.feature.aboutUser.view.AboutUserActivity
 import com.tornetra.client.feature.authorization.view.AuthorizationActivity
 import com.tornetra.domain.entity.AuthPersistEntity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.tornetra.region.R
-import stub.StubServer
+import stub.StubServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class AuthorizationActivityTest {
 
-    private val server = StubServer()
-
-    @Before
-    fun startServer() = server.start()
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val server = StubServerRule()
 
     private fun launch() = Robolectric.buildActivity(AuthorizationActivity::class.java).setup().get()
 
@@ -117,6 +116,25 @@ class AuthorizationActivityTest {
 
         assertEquals(page.dataString, shadowOf(activity).nextStartedActivity.dataString)
         assertNull(activity.supportFragmentManager.findFragmentByTag("YesNoBottomSheetDialog"))
+    }
+
+    @Test
+    fun aDueRationaleExplainsThePermissionAndOffersTheSettings() {
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
+        val activity = launch()
+
+        activity.binding.loginViaGosuslugi.performClick()
+        val rationale = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.notifications_racionale_info), rationale.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(activity.mainLooper).idle()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.action)
+
+        // Back from the settings, still denied: the sign-in goes on to the page
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(app.getString(R.string.gosuslugi_url), shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
