@@ -93,18 +93,23 @@ class AboutUserActivityTest {
 
     @Test
     fun backAndHomeFinishWithWhetherTheStudentChanged() {
-        val back = openAfterSignIn().get()
+        Screens.signIn()
+        val contract = AboutUserActivity.Companion.AboutUserContract()
+        fun open() = Robolectric.buildActivity(AboutUserActivity::class.java, contract.createIntent(app, Unit)).setup().get()
+        fun AboutUserActivity.result() = contract.parseResult(shadowOf(this).resultCode, shadowOf(this).resultIntent)
+
+        val back = open()
         back.onBackPressed()
         assertTrue(back.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(back).resultCode)
-        assertFalse(shadowOf(back).resultIntent.getBooleanExtra(AboutUserActivity.resultKey, true))
+        assertEquals(Activity.RESULT_OK, back.result().resultCode)
+        assertFalse(back.result().data!!.getBooleanExtra(AboutUserActivity.resultKey, true))
 
-        val home = Robolectric.buildActivity(AboutUserActivity::class.java).setup().get()
+        val home = open()
         home.binding.studentsSelector.spStudents.setSelection(1)
         waitUntil { home.presenter.isStudentChanged() }
         home.onOptionsItemSelected(ActionMenuItem(home, 0, android.R.id.home, 0, 0, null))
         assertTrue(home.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(home).resultCode)
-        assertTrue(shadowOf(home).resultIntent.getBooleanExtra(AboutUserActivity.resultKey, false))
+        assertEquals(Activity.RESULT_OK, home.result().resultCode)
+        assertTrue(home.result().data!!.getBooleanExtra(AboutUserActivity.resultKey, false))
     }
 }
