@@ -45,7 +45,7 @@ class MarkAdapter(
     inner class MarkViewHolder(private val binding: ItemMarkBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindMark(mark: Mark) {
             val backgroundColor = mark.backgroundColor.resolve(binding.root.context, R.color.pageMarksBackground)
-            val textColor = mark.textColor.resolve(binding.root.context, R.color.pageMarksBackground)
+            val textColor = mark.textColor.resolve(binding.root.context, R.color.pageMarksText)
 
             // Set on every bind before tinting, so a recycled row takes this mark's colour.
             binding.layout.setBackgroundResource(R.drawable.bg_comment_unknown)
@@ -80,6 +80,9 @@ class MarkAdapter(
                 }
                 binding.textMark.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_comment_gray, 0)
                 binding.textMark.applyTint(textColor)
+            } else {
+                itemView.setOnClickListener(null)
+                binding.textMark.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
     }

@@ -14,6 +14,7 @@ import app.model.Mark
 import app.tooltip.Tooltip
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +46,7 @@ class LessonAdapterTest {
                 mark("02.09", "4", 1.0),
                 mark("03.09", "3", null)
             ), colors),
-            Lesson("Biology", "", emptyList(), colors),
+            Lesson("Biology", "", listOf(Mark("04.09", "2", null, "", "", "", ColorValue(null), ColorValue(null))), colors),
             Lesson("Chemistry", "0", emptyList(), colors),
             Lesson("Drawing", "4,5", emptyList(), colors)
         )
@@ -71,5 +72,9 @@ class LessonAdapterTest {
 
         assertFalse(cells[1].hasOnClickListeners())
         assertTrue(cells[1].findViewById<TextView>(R.id.textMark).compoundDrawables.all { it == null })
+
+        // A mark without colours keeps its text readable on the default badge
+        val plain = rows[1].findViewById<RecyclerView>(R.id.recyclerMarks).findViewHolderForAdapterPosition(0)!!.itemView
+        assertNotEquals(activity.getColor(R.color.pageMarksBackground), plain.findViewById<TextView>(R.id.textMark).currentTextColor)
     }
 }
