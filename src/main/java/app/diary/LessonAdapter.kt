@@ -35,7 +35,7 @@ class LessonAdapter(
     inner class LessonViewHolder(private val binding: ItemLessonMarksBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindLesson(lesson: Lesson) {
             val backgroundColor = lesson.colors.background.resolveOrDefault(binding.root.context)
-            val textColor = lesson.colors.text.resolveOrDefault(binding.root.context)
+            val textColor = lesson.colors.text.resolve(binding.root.context, R.color.pageMarksText)
 
             // An empty or unparsable average hides the badge
             val averageValue = lesson.average.trim().toFloatOrNull() ?: 0f

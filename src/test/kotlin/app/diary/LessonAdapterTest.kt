@@ -46,7 +46,8 @@ class LessonAdapterTest {
                 mark("02.09", "4", 1.0),
                 mark("03.09", "3", null)
             ), colors),
-            Lesson("Biology", "", listOf(Mark("04.09", "2", null, "", "", "", ColorValue(null), ColorValue(null))), colors),
+            Lesson("Biology", "3.00", listOf(Mark("04.09", "2", null, "", "", "", ColorValue(null), ColorValue(null))),
+                LessonColors(ColorValue(null), ColorValue(null))),
             Lesson("Chemistry", "0", emptyList(), colors),
             Lesson("Drawing", "4,5", emptyList(), colors)
         )
@@ -56,7 +57,7 @@ class LessonAdapterTest {
         assertEquals(listOf("Algebra", "Biology", "Chemistry", "Drawing"),
             rows.map { it.findViewById<TextView>(R.id.textLessonName).text.toString() })
         val badges = rows.map { it.findViewById<TextView>(R.id.textAverage) }
-        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE), badges.map { it.visibility })
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE), badges.map { it.visibility })
         assertEquals("4.50", badges[0].text.toString())
 
         val marks = rows[0].findViewById<RecyclerView>(R.id.recyclerMarks)
@@ -73,7 +74,8 @@ class LessonAdapterTest {
         assertFalse(cells[1].hasOnClickListeners())
         assertTrue(cells[1].findViewById<TextView>(R.id.textMark).compoundDrawables.all { it == null })
 
-        // A mark without colours keeps its text readable on the default badge
+        // A badge and a mark without colours keep their text readable on the default background
+        assertNotEquals(activity.getColor(R.color.pageMarksBackground), badges[1].currentTextColor)
         val plain = rows[1].findViewById<RecyclerView>(R.id.recyclerMarks).findViewHolderForAdapterPosition(0)!!.itemView
         assertNotEquals(activity.getColor(R.color.pageMarksBackground), plain.findViewById<TextView>(R.id.textMark).currentTextColor)
     }
