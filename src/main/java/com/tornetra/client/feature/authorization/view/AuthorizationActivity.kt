@@ -42,7 +42,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     lateinit var keyboardAnimationDelegate: KeyboardAnimationDelegate
 
     @Inject
-    lateinit var providerPresenter: Provider<AuthorizationPresenter>
+    lateinit var presenterProvider: Provider<AuthorizationPresenter>
 
     @Inject
     override lateinit var navigator: Navigator
@@ -53,7 +53,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
     lateinit var presenter: AuthorizationPresenter
 
     @ProvidePresenter
-    fun createPresenter(): AuthorizationPresenter = providerPresenter.get()
+    fun createPresenter(): AuthorizationPresenter = presenterProvider.get()
 
     private val permissionsDelegate = PermissionsDelegate(
         activity = this,
@@ -79,11 +79,11 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
 
     // School selection is offered only when no vendor is preset
     fun setupSchoolField() = binding.run {
-        if ("edu".isEmpty() || "edu" == "null") {
+        if (AuthorizationPresenter.DEFAULT_VENDOR.isEmpty() || AuthorizationPresenter.DEFAULT_VENDOR == "null") {
             schoolContainer.visibility = View.VISIBLE
         } else {
             schoolContainer.visibility = View.GONE
-            schoolField.setText("edu")
+            schoolField.setText(AuthorizationPresenter.DEFAULT_VENDOR)
         }
     }
 
@@ -101,7 +101,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
         )
         // This reference is kept so the result listener can dismiss the dialog once it answers.
         currentDialog = dialog
-        dialog?.show(supportFragmentManager, YES_NO_DIALOG_TAG)
+        dialog.show(supportFragmentManager, YES_NO_DIALOG_TAG)
     }
 
     override fun showLoading() {
@@ -145,9 +145,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
         }
     }
 
-    fun bindViews() = with(
-        receiver = binding,
-        block = {
+    fun bindViews() = with(binding) {
         onBackPressedDispatcher.addCallback(this@AuthorizationActivity, BackPressCallback(
             onBackPressed = object : BackPressCallback.Listener {
                 override fun onBackPressed() {
@@ -243,7 +241,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
         loginViaGosuslugi.setVisible(true)
         showAuthParameter(presenter.isAuthCheckboxChecked())
         setupSchoolField()
-    })
+    }
 
     private fun showAuthParameter(isChecked: Boolean) = binding.run {
         gosAuthParameterClearCookie.setVisible(true)
@@ -316,7 +314,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationView {
         // The key must match the one the yes/no dialog posts under. Results arrive only while this
         // activity's lifecycle allows.
         supportFragmentManager.setFragmentResultListener(
-            "com.tornetra.client.common.bottomsheet.yesNo.dialog_result_key",
+            YesNoBottomSheetDialog.DIALOG_RESULT_KEY,
             this,
         ) { key, bundle ->
             val result = YesNoBottomSheetDialog.parseResult(javaClass.simpleName, key, bundle)
