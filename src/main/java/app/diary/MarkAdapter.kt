@@ -56,10 +56,10 @@ class MarkAdapter(
 
             binding.textDate.text = mark.date
             // The weight is shown next to the mark only when it is above 1
-            binding.textMark.text = if (mark.weight != null && mark.weight!! > 1.0) {
+            binding.textMark.text = if (mark.weight != null && mark.weight > 1.0) {
                 MarkTextFormatter.formatWithScore(
                     mark.value,
-                    ScoreFormatter.format(mark.weight!!),
+                    ScoreFormatter.format(mark.weight),
                     binding.textMark.textSize
                 )
             } else mark.value

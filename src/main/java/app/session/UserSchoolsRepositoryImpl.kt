@@ -52,10 +52,10 @@ internal class UserSchoolsRepositoryImpl(
         return coreAppApi.getUserVendors(authToken)
             .flatMap { info ->
                 // A response code other than "200" goes through the cached schools
-                if (info.response?.code != null && info.response?.code != "200") {
+                if (info.response?.code != null && info.response.code != "200") {
                     // The cached row is dropped; error() throws IllegalStateException with the
                     // response code as its message.
-                    dao.getUserSchools().flatMap<UserVendorsNwResponse> { error(info.response?.code.toString()) }
+                    dao.getUserSchools().flatMap<UserVendorsNwResponse> { error(info.response.code.toString()) }
                 } else {
                     Single.just(info)
                 }
